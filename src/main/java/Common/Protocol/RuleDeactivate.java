@@ -1,0 +1,10 @@
+package Common.Protocol;
+
+import java.util.List;
+
+public class RuleDeactivate extends ControllerMessage {
+    /**
+     * No constructor sets this list, so it stays null until assigned.
+     */
+    public List<String> rules;
+}
